@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class StringCodec {
      * bits.
      */
     public static int computeMask() {
-        return 0xffe545e7 ^ SqliteDbReflection.getIntMaskCode("\u06e4\u06e2\u06e3");
+        return 0xffe545e7 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e4\u06e2\u06e3");
     }
 
     public static String decode(String text) {

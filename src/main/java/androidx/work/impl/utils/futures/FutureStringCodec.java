@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class FutureStringCodec {
      * The value comes from getIntMaskCode with fixed bits flipped by the constant.
      */
     public static int computeMask() {
-        return 0x1ac8dc ^ SqliteDbReflection.getIntMaskCode("\u06e8\u06e0\u06e6");
+        return 0x1ac8dc ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e0\u06e6");
     }
 
     public static String decode(String text) {

@@ -1,6 +1,6 @@
 package androidx.work.impl.utils.futures;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
 import com.google.android.exoplayer2.source.smoothstreaming.SmoothStreamingCodec;
 
@@ -16,7 +16,7 @@ public class SetIteratorHelper {
      * nothing.
      */
     public static int computeMask() {
-        return 0xffff2393 ^ SqliteDbReflection.getIntMaskCode("\u06e3\u06e8");
+        return 0xffff2393 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e3\u06e8");
     }
 
     public static String decode(String text) {

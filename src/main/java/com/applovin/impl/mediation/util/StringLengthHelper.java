@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.util;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
 import com.google.android.exoplayer2.extractor.ts.TsExtractorHelper;
 
@@ -13,7 +13,7 @@ public class StringLengthHelper {
      * The value depends on getIntMaskCode; the constant XOR flips fixed bits of it.
      */
     public static int computeMask() {
-        return 0xffe53677 ^ SqliteDbReflection.getIntMaskCode("\u06e8\u06e5\u06e4");
+        return 0xffe53677 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e5\u06e4");
     }
 
     public static String decode(String text) {

@@ -2,7 +2,7 @@ package com.fyber.inneractive.sdk.crypto;
 
 import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6e7u6e2u6e2u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class RandomKeyStringCodec {
 
     public static Set entrySetOf(Object map) {
         // Returns null unless the check is zero or less, and map must be a Map.
-        return _u6e7u6e2u6e2u6e6.ۦۦ۠ۥ() <= 0 ? ((Map) map).entrySet() : null;
+        return CeaCodec.key() <= 0 ? ((Map) map).entrySet() : null;
     }
 
     // fixed mask combined with the value looked up for this code

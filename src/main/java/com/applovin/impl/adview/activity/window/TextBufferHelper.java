@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.window;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 
 import com.facebook.ads.internal.api.FacebookApiHelper;
 
@@ -13,7 +13,7 @@ public class TextBufferHelper {
      * The result follows getIntMaskCode, with the constant flipping fixed bits.
      */
     public static int computeMask() {
-        return 0x1ac9d3 ^ SqliteDbReflection.getIntMaskCode("\u06e8\u06e5\u06df");
+        return 0x1ac9d3 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e5\u06df");
     }
 
     public static String decode(String text) {

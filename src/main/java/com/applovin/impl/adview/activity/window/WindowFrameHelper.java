@@ -3,7 +3,7 @@ package com.applovin.impl.adview.activity.window;
 import android.graphics.Rect;
 import android.widget.RelativeLayout;
 
-import androidx.sqlite.db.SqliteDbReflection;
+import androidx.sqlite.db._u6dfu6e1u6e4u6e1u6e6;
 import androidx.tracing.TracingStringDecoder;
 
 import com.google.firebase.crashlytics.CrashlyticsStateHelper;
@@ -16,7 +16,7 @@ public class WindowFrameHelper {
     public static int intBias = 62;
 
     public static int computeMask() {
-        return 0xffe54de0 ^ SqliteDbReflection.getIntMaskCode("\u06e2\u06df\u06e8");
+        return 0xffe54de0 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e2\u06df\u06e8");
     }
 
     public static String decode(String text) {

@@ -11,12 +11,12 @@ public class CeaOptions {
     public static boolean enabled = true;
 
     /**
-     * Returns false unless checkValue() is negative. After that, only the text "true" in any
+     * Returns false unless computeCode() is negative. After that, only the text "true" in any
      * letter case yields true, and a null flag yields false. A non-String flag throws
      * ClassCastException.
      */
     public static boolean parseFlag(Object flag) {
-        if (StringDecoder.checkValue() < 0) {
+        if (StringDecoder.computeCode() < 0) {
             return Boolean.parseBoolean((String) flag);
         }
         return false;
