@@ -8,7 +8,7 @@ public class StringCodec {
     public static int intBias = -85;
 
     /**
-     * The result depends entirely on getIntMaskCode; the constant only flips a fixed set of its
+     * The result depends entirely on _ۢۥۣۥ_3; the constant only flips a fixed set of its
      * bits.
      */
     public static int computeMask() {

@@ -8,7 +8,7 @@ public class FutureStringCodec {
     public static boolean stringMask = true;
 
     /**
-     * The value comes from getIntMaskCode with fixed bits flipped by the constant.
+     * The value comes from _ۢۥۣۥ_3 with fixed bits flipped by the constant.
      */
     public static int computeMask() {
         return 0x1ac8dc ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e0\u06e6");

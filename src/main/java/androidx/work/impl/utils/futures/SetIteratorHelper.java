@@ -12,7 +12,7 @@ public class SetIteratorHelper {
     public static boolean intMagicMask = true;
 
     /**
-     * The result depends on getIntMaskCode; XOR with the constant flips fixed bits and loses
+     * The result depends on _ۢۥۣۥ_3; XOR with the constant flips fixed bits and loses
      * nothing.
      */
     public static int computeMask() {

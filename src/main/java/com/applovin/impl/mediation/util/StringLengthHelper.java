@@ -10,7 +10,7 @@ public class StringLengthHelper {
     public static int intBias = -53;
 
     /**
-     * The value depends on getIntMaskCode; the constant XOR flips fixed bits of it.
+     * The value depends on _ۢۥۣۥ_3; the constant XOR flips fixed bits of it.
      */
     public static int computeMask() {
         return 0xffe53677 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e5\u06e4");

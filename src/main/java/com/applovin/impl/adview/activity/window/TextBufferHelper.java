@@ -10,7 +10,7 @@ public class TextBufferHelper {
     public static int offset = 45;
 
     /**
-     * The result follows getIntMaskCode, with the constant flipping fixed bits.
+     * The result follows _ۢۥۣۥ_3, with the constant flipping fixed bits.
      */
     public static int computeMask() {
         return 0x1ac9d3 ^ _u6dfu6e1u6e4u6e1u6e6._ۢۥۣۥ_3("\u06e8\u06e5\u06df");
