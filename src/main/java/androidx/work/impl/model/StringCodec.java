@@ -43,11 +43,11 @@ public class StringCodec {
      * Reads length shorts starting at offset. If offset plus length runs past the array, it
      * throws, and a negative length throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] xorChars2, int offset, int length, int mask2) {
+    public static String decodeChars(short[] xorChars, int offset, int length, int mask) {
         char[] c = new char[length];
         for (int j = 0; j < length; j++) {
             // The cast keeps the low 16 bits, so 0x48 ^ 0x20 gives 0x68 ('h').
-            c[j] = (char) (xorChars2[offset + j] ^ mask2);
+            c[j] = (char) (xorChars[offset + j] ^ mask);
         }
         return new String(c);
     }

@@ -43,13 +43,13 @@ public class SetIteratorHelper {
     }
 
     /**
-     * Each output char is s[offset + i] XOR mask2, truncated to 16 bits; reading past the end of s
+     * Each output char is s[offset + i] XOR mask, truncated to 16 bits; reading past the end of s
      * throws.
      */
-    public static String decodeChars(short[] s, int offset, int length, int mask2) {
+    public static String decodeChars(short[] s, int offset, int length, int mask) {
         char[] c = new char[length];
         for (int i = 0; i < length; i++) {
-            c[i] = (char) (s[offset + i] ^ mask2);
+            c[i] = (char) (s[offset + i] ^ mask);
         }
         return new String(c);
     }

@@ -43,10 +43,10 @@ public class StringLengthHelper {
     /**
      * Reads length shorts from offset; a range past the array end throws.
      */
-    public static String decodeChars(short[] s, int offset, int length, int mask2) {
+    public static String decodeChars(short[] s, int offset, int length, int mask) {
         char[] c = new char[length];
-        for (int i2 = 0; i2 < length; i2++) {
-            c[i2] = (char) (s[offset + i2] ^ mask2);
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (s[offset + i] ^ mask);
         }
         return new String(c);
     }

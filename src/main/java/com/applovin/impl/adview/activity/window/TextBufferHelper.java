@@ -41,13 +41,13 @@ public class TextBufferHelper {
     }
 
     /**
-     * Each char is the short at offset2 + i2 XOR mask2, cut to 16 bits; a negative length throws
+     * Each char is the short at startIndex + i XOR mask, cut to 16 bits; a negative length throws
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] s, int offset2, int length, int mask2) {
+    public static String decodeChars(short[] s, int startIndex, int length, int mask) {
         char[] c = new char[length];
-        for (int i2 = 0; i2 < length; i2++) {
-            c[i2] = (char) (s[offset2 + i2] ^ mask2);
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) (s[startIndex + i] ^ mask);
         }
         return new String(c);
     }
