@@ -71,8 +71,7 @@ public class _u6dfu6e3u6e6u6e1 {
      * not a Context throws ClassCastException.
      */
     public static int dpToPx(Object context, int dp) {
-        int val = _u6dfu6e3u6e7u6e8u6e3.ۥۢۡۥ();
-        if (val >= 0) return AppLovinSdkUtils.dpToPx((Context) context, dp);
+        if (_u6dfu6e3u6e7u6e8u6e3.ۥۢۡۥ() >= 0) return AppLovinSdkUtils.dpToPx((Context) context, dp);
         return 0;
     }
 }

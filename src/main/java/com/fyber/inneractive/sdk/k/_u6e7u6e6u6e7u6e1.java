@@ -69,10 +69,9 @@ public class _u6e7u6e6u6e7u6e1 {
      * throws ClassCastException.
      */
     public static void configureThread(Object thread, boolean daemon) {
-        int val = _u6e4u6e6u6e1u6e5._ۣۦۤۦ();
         // setDaemon throws IllegalThreadStateException once the thread has started, so this must
         // run before start().
-        if (val >= 0) ((Thread) thread).setDaemon(daemon);
+        if (_u6e4u6e6u6e1u6e5._ۣۦۤۦ() >= 0) ((Thread) thread).setDaemon(daemon);
     }
 
 }
